@@ -1,11 +1,9 @@
 package com.example.examplemod;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 // Mod config: how many extra entities to add whenever a mob spawns.
 @Mod.EventBusSubscriber(modid = "mobspawnmultiplier", bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -27,11 +25,6 @@ public class Config
     static final ForgeConfigSpec SPEC = BUILDER.build();
 
     public static int numbersOfEntitiesToSpawn;
-
-    private static boolean validateItemName(final Object obj)
-    {
-        return obj instanceof final String itemName && ForgeRegistries.ITEMS.containsKey(new ResourceLocation(itemName));
-    }
 
     @SubscribeEvent
     static void onLoad(final ModConfigEvent event)
