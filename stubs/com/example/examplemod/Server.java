@@ -3,7 +3,6 @@ package com.example.examplemod;
 
 import com.example.examplemod.event.ModEvents;
 import java.io.FileReader;
-import java.io.IOException;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.living.MobSpawnEvent;
@@ -14,7 +13,7 @@ public class Server
 {
     public static final ServerLevel world = new ServerLevel();
 
-    public static void main(String[] args) throws IOException
+    public static void main(String[] args) throws Exception
     {
         new ExampleMod();
         try (FileReader reader = new FileReader(args[0]))

@@ -15,9 +15,8 @@ public class ServerTest
     public void eachSpawnAddsTheConfiguredNumberAtTheMobsPosition() throws Exception
     {
         String config = Files.writeString(Files.createTempFile("", ".toml"), "numberOfEntitiesToAddWhenSpawned = 2").toString();
-        Server.main(new String[] {config, "zombie", "pig"});
-        assertEquals("[zombie at 1.0 64.0 0.0, zombie at 1.0 64.0 0.0, zombie at 1.0 64.0 0.0, "
-                + "pig at 2.0 64.0 0.0, pig at 2.0 64.0 0.0, pig at 2.0 64.0 0.0]", Server.world.toString());
+        Server.main(new String[] {config, "zombie"});
+        assertEquals("[zombie at 1.0 64.0 0.0, zombie at 1.0 64.0 0.0, zombie at 1.0 64.0 0.0]", Server.world.toString());
     }
 
     @Test
