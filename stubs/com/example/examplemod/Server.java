@@ -25,7 +25,7 @@ public class Server
         {
             Entity mob = new Entity.Type(args[i]).m_20615_(world);
             mob.m_6034_(i, 64, 0);
-            ModEvents.onEntitySpawn(new MobSpawnEvent.FinalizeSpawn(mob, false));
+            ModEvents.onEntitySpawn(new MobSpawnEvent.FinalizeSpawn(mob, false, false));
             world.m_7967_(mob);
         }
         world.forEach(System.out::println);

@@ -24,7 +24,9 @@ public class ServerTest
     {
         ServerLevel world = new ServerLevel();
         Config.numbersOfEntitiesToSpawn = 2;
-        ModEvents.onEntitySpawn(new MobSpawnEvent.FinalizeSpawn(new Entity.Type("zombie").m_20615_(world), true));
+        Entity zombie = new Entity.Type("zombie").m_20615_(world);
+        ModEvents.onEntitySpawn(new MobSpawnEvent.FinalizeSpawn(zombie, true, false));
+        ModEvents.onEntitySpawn(new MobSpawnEvent.FinalizeSpawn(zombie, false, true));
         assertEquals(0, world.size());
     }
 }

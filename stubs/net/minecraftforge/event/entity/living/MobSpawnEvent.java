@@ -3,4 +3,4 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.Entity;
 
-public class MobSpawnEvent { public record FinalizeSpawn(Entity getEntity, boolean isCanceled) {} }
+public class MobSpawnEvent { public record FinalizeSpawn(Entity getEntity, boolean isCanceled, boolean isSpawnCancelled) {} }

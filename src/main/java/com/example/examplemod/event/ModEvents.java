@@ -17,7 +17,7 @@ public class ModEvents {
     @SubscribeEvent
     public static void onEntitySpawn(MobSpawnEvent.FinalizeSpawn event) {
         // Check if the spawn event was canceled
-        if (event.isCanceled()) {
+        if (event.isCanceled() || event.isSpawnCancelled()) {
             return; // Do nothing if the event is canceled
         }
 
